@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerLevel: the server side, where new entities join the world.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Attributes: the one the mod raises.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22281_ = new Attribute(2);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tool of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem: a tool of a tier.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the game's item the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42593_ = new Item(new Item.Properties());
+}
