@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player and the screen it shows, in an 854 x 480 window at GUI scale 2.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for the game's registries (Minecraft's and Forge's alike): entries by id, in the order they register.
+// Stand-in for the game's registries: entries by id, in the order they register.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the game's values over a Netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: here only the name of a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

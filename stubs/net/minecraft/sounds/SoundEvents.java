@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the game's sounds the mod plays or names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: how a use went, with the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult getResult, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InterModComms: keeps the messages mods send each other.
+// Stand-in for Forge's InterModComms.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, as a single-player client: finds the @Mod class, builds it and fires the mod bus events; its main is the start.
+// Stand-in for Forge's mod loading, as a single-player client; its main is the start.
 package net.minecraftforge.fml;
 
 import java.nio.file.FileSystems;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on both halves of a single-player game.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries the mod fills, blocks first, then items.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry under an id, present once its registry has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

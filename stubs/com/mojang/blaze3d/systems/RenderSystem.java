@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: there is no renderer here, so each call does nothing.
+// Stand-in for Blaze3D's RenderSystem: no renderer here, so each call does nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

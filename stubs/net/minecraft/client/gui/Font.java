@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: text is recorded, not drawn, so it holds nothing.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records each draw as a line of text instead of drawing pixels.
+// Stand-in for Minecraft's GuiGraphics: records each draw as text, with no pixels.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

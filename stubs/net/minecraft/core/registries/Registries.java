@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the key of the one registry the mod names by key.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key translated through the language files.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

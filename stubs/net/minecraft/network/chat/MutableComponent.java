@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: translates through assets/*/lang/en_us.json in the class-path folders; a missing key shows the key.
+// Stand-in for Minecraft's MutableComponent: translated through assets/*/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server side, where new entities join the world.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.Entity;

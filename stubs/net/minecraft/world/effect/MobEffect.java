@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a status effect, with what it adds to attributes at each level.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.HashMap;

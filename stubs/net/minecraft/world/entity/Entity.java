@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, movement and fire, in a level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -53,10 +53,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_146922_(float yRot) {

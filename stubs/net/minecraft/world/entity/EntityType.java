@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

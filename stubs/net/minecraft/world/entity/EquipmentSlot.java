@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the armour slots, each with its index among them.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

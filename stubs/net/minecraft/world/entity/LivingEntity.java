@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: active effects, and the attributes they raise.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's extension: makes its menus from the data sent with them.
+// Stand-in for Minecraft's MenuType, with Forge's extension.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

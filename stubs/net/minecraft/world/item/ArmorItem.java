@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece for one slot whose numbers come from its material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

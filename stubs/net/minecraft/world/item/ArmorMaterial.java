@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: an armour set's numbers.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: a block's item form, which the block answers as its item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

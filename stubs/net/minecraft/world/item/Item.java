@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's hooks: its properties, and hooks that do nothing unless overridden.
+// Stand-in for Minecraft's Item, with Forge's hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -20,14 +20,10 @@ public class Item implements ItemLike {
 	/** Each block's item form. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize, maxDamage;
-	public final boolean fireResistant;
-	public final Rarity rarity;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
 	}
 
 	@Override
@@ -63,8 +59,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -76,13 +70,12 @@ public class Item implements ItemLike {
 			return m_41487_(1);
 		}
 
+		/** Fire and rarity show only in the game world and tooltips, which this one has not. */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

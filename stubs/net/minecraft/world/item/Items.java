@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's item the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

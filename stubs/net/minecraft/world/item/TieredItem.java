@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, with the damage and speed of its sword and digger kinds: a tool whose numbers come from its tier.
+// Stand-in for Minecraft's TieredItem, with its sword and digger kinds' damage and speed.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

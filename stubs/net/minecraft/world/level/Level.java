@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one side of a world, recording the sounds played and the entities added in it.
+// Stand-in for Minecraft's Level: records the sounds played and entities added in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, with LevelReader's side check: what procedures ask of a world.
+// Stand-in for Minecraft's LevelAccessor, with LevelReader's side check.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

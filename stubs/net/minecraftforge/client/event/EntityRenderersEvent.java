@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the client binding renderers to entity types.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

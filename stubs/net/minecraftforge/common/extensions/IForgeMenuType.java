@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: menu types whose menus take the data sent when they open.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

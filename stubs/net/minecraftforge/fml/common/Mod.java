@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the mod's class; EventBusSubscriber marks classes whose static handlers join a bus.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Curios' SlotTypeMessage: a slot type asked of Curios through an inter-mod message.
+// Stand-in for Curios' SlotTypeMessage.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a widget within its bounds that draws its message at their centre.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: binds each menu type to the screen that shows it.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: init lays out its widgets, render draws them, keys go to keyPressed.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws one kind of entity (there are no pixels here).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes the renderer for an entity type.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

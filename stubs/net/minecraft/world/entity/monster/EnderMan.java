@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderMan: a mob that wears no armour.
+// Stand-in for Minecraft's EnderMan.
 package net.minecraft.world.entity.monster;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 main slots, the armour (boots first) and the off hand.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, its hands, and the menu it has open.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

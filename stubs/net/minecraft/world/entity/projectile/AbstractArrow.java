@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow, with Projectile's shooting: an arrow leaving its shooter's eyes.
+// Stand-in for Minecraft's AbstractArrow, with Projectile's shooting.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its item form is the BlockItem made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

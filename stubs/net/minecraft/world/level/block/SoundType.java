@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sounds of a block's material.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

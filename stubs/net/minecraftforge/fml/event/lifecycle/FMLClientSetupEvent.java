@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: queued work runs at once, as on the main thread.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InterModEnqueueEvent: the phase in which mods send each other messages.
+// Stand-in for Forge's InterModEnqueueEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class InterModEnqueueEvent {

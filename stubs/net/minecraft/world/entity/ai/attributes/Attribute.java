@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a number every living entity has, from its default.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier: how a modifier is applied; only adding is used.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block as placed; the mod does not read it.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

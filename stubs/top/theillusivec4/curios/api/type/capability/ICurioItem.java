@@ -1,4 +1,4 @@
-// Stand-in for Curios' ICurioItem: the hooks of an item worn in a curio slot, which do nothing or answer false unless overridden.
+// Stand-in for Curios' ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.entity.monster.EnderMan;
