@@ -66,7 +66,7 @@ public class ModLoader {
 			}
 		}
 		modClass.getConstructor().newInstance();
-		// Registries fire in the order they were named: the mod's first register names blocks, then items.
+		// Registries fire in the order they were named; ForgeRegistries names blocks first, then items.
 		for (Registry<?> registry : List.copyOf(Registry.ALL.values()))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLClientSetupEvent());
