@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HardenedCopperAxeItem extends AxeItem {
 	public HardenedCopperAxeItem() {
@@ -36,7 +35,7 @@ public class HardenedCopperAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// get() runs when the ingredient is requested, not at construction, so the ingot
 				// must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AstralisModItems.HARDENED_COPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AstralisModItems.HARDENED_COPPER_INGOT.get()));
 			}
 		}, 1, -3.1f, new Item.Properties());
 	}

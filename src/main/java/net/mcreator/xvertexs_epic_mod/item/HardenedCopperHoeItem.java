@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HardenedCopperHoeItem extends HoeItem {
 	public HardenedCopperHoeItem() {
@@ -35,7 +34,7 @@ public class HardenedCopperHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// get() is deferred until the ingredient is requested; the ingot registry entry
 				// must exist by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AstralisModItems.HARDENED_COPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AstralisModItems.HARDENED_COPPER_INGOT.get()));
 			}
 		}, 0, -1f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HardenedCopperPickaxeItem extends PickaxeItem {
 	public HardenedCopperPickaxeItem() {
@@ -36,7 +35,7 @@ public class HardenedCopperPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// get() runs only when the ingredient is requested, so the ingot must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AstralisModItems.HARDENED_COPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AstralisModItems.HARDENED_COPPER_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HardenedCopperShovelItem extends ShovelItem {
 	public HardenedCopperShovelItem() {
@@ -35,7 +34,7 @@ public class HardenedCopperShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// get() is called lazily inside this method, so the ingot must be registered by
 				// the time it is asked for.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AstralisModItems.HARDENED_COPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AstralisModItems.HARDENED_COPPER_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HardenedCopperSwordItem extends SwordItem {
 	public HardenedCopperSwordItem() {
@@ -36,7 +35,7 @@ public class HardenedCopperSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// get() is deferred until the ingredient is requested, so registration must
 				// precede that call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AstralisModItems.HARDENED_COPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AstralisModItems.HARDENED_COPPER_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}
