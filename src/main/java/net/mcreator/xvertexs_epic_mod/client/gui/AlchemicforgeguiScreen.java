@@ -56,7 +56,7 @@ public class AlchemicforgeguiScreen
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending so transparent pixels in the
 		// overlays show the background underneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,7 +64,7 @@ public class AlchemicforgeguiScreen
 		RenderSystem.defaultBlendFunc();
 		// The background goes first and covers the whole panel. Its source size equals the drawn
 		// size, so it is drawn 1:1.
-		guiGraphics.m_280163_(texture, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay offsets are measured from the panel's top-left corner. Each icon is a full 16x16
 		// texture drawn unscaled.
 		guiGraphics.m_280163_(new ResourceLocation("astralis:textures/screens/swirl_thingy.png"), this.f_97735_ + 33, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
@@ -89,14 +89,14 @@ public class AlchemicforgeguiScreen
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key code 256 is Escape. It closes through the player and returns true, so super
 		// never sees the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
