@@ -29,6 +29,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
@@ -143,7 +144,7 @@ class AstralisModTest {
 		assertEquals(List.of("\"Forge\" 264 103", "\"Alchemic Forge\" 6 3"), graphics.draws.subList(15, 17));
 		for (String draw : graphics.draws.subList(0, 15))
 			assertNotNull(getClass().getResource("/assets/astralis/" + new ResourceLocation(draw.split(" ")[0]).m_135815_()), draw);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(client.f_36096_);
 	}

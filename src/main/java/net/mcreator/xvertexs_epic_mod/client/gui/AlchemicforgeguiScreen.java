@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AlchemicforgeguiMenu: draws a fixed background with icon overlays, one title label
  * and a single forge button.
@@ -90,9 +92,8 @@ public class AlchemicforgeguiScreen
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// GLFW key code 256 is Escape. It closes through the player and returns true, so super
-		// never sees the key.
-		if (key == 256) {
+		// Escape closes through the player and returns true, so super never sees the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
