@@ -27,7 +27,7 @@ import net.mcreator.xvertexs_epic_mod.item.InterdimensionalPortalNetherItem;
 import net.mcreator.xvertexs_epic_mod.item.InterdimensionalPortalOverworldItem;
 import net.mcreator.xvertexs_epic_mod.item.LunaticcultistItem;
 import net.mcreator.xvertexs_epic_mod.item.MoltengemItem;
-import net.mcreator.xvertexs_epic_mod.item.ObsidianSwrodItem;
+import net.mcreator.xvertexs_epic_mod.item.ObsidianSwordItem;
 import net.mcreator.xvertexs_epic_mod.item.PeaItem;
 import net.mcreator.xvertexs_epic_mod.item.PeaShooterItem;
 import net.mcreator.xvertexs_epic_mod.item.SoulOfBlazeItem;
@@ -106,7 +106,7 @@ public class AstralisModItems {
 	 * The id is spelled "obsidian_swrod". Changing it renames the item, and stacks saved under the
 	 * old id would no longer resolve.
 	 */
-	public static final RegistryObject<Item> OBSIDIAN_SWROD = REGISTRY.register("obsidian_swrod", () -> new ObsidianSwrodItem());
+	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_swrod", () -> new ObsidianSwordItem());
 	public static final RegistryObject<Item> AWAKENED_OBSIDIAN_SWORD = REGISTRY.register("awakened_obsidian_sword", () -> new AwakenedObsidianSwordItem());
 	/**
 	 * The id "blazing_soul_stone" is served by SoulOfBlazeItem.

@@ -18,9 +18,9 @@ public class AstralisModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> EPIC_MOD_FUN = REGISTRY.register("epic_mod_fun",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.astralis.epic_mod_fun"))
-					.m_257737_(() -> new ItemStack(AstralisModItems.OBSIDIAN_SWROD.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(AstralisModItems.OBSIDIAN_SWORD.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in the order they are added here.
-						tabData.m_246326_(AstralisModItems.OBSIDIAN_SWROD.get());
+						tabData.m_246326_(AstralisModItems.OBSIDIAN_SWORD.get());
 						// Blocks are added through their item form.
 						tabData.m_246326_(AstralisModBlocks.N.get().m_5456_());
 						tabData.m_246326_(AstralisModItems.AUGMENT_DEV.get());

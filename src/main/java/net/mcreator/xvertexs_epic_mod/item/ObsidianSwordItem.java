@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class ObsidianSwrodItem extends SwordItem {
-	public ObsidianSwrodItem() {
+public class ObsidianSwordItem extends SwordItem {
+	public ObsidianSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;
